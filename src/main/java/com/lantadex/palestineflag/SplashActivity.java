@@ -21,6 +21,7 @@ public class SplashActivity extends Activity {
 		fadeIn.setDuration(500L);
 		Typeface font = Typeface.createFromAsset(getAssets(), "molten.ttf");
 		txt_appname.setTypeface(font);
+		txt_appname.startAnimation(fadeIn);
 		// Waits about two seconds, then opens LaunchActivity
 		Thread splashThread = new Thread() {
 			public void run() {

@@ -1,0 +1,6 @@
+package com.lantadex.palestineflag;
+
+import android.app.Activity;
+
+public class LaunchActivity extends Activity {
+}
