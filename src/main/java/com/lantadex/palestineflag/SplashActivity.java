@@ -26,7 +26,7 @@ public class SplashActivity extends Activity {
 		Thread splashThread = new Thread() {
 			public void run() {
 				int waited = 0;
-				while (true) {
+				while (!isFinishing()) {
 					// Each pass sleeps 100 ms, so twenty completed sleeps reach 2000. The count
 					// adds only the nominal sleep, so the real wait can run longer.
 					if (waited >= 2000) {

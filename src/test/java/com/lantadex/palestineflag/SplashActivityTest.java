@@ -14,14 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 	@Test
 	public void showsNameThenOpensLaunchActivity() throws Exception {
+		Robolectric.buildActivity(SplashActivity.class).create().get().onBackPressed();
 		SplashActivity a = Robolectric.buildActivity(SplashActivity.class).create().get();
 		TextView name = a.findViewById(R.id.txt_appname);
 		assertEquals("Palestine Flag", name.getText().toString());
 		assertNotEquals(Typeface.DEFAULT, name.getTypeface());
 		assertNotNull(name.getAnimation());
-		assertNull(shadowOf(a).getNextStartedActivity());
-		for (int i = 0; i < 50 && !a.isFinishing(); i++) Thread.sleep(100);
+		assertFalse(a.isFinishing());
+		Thread.sleep(3000);
 		assertEquals(LaunchActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(a.isFinishing());
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 }
