@@ -15,8 +15,8 @@ public class SplashActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		txt_appname = (TextView) findViewById(R.id.txt_appname);
-		Animation fadeIn = new AlphaAnimation((float) 0D, (float) 1.0D);
+		txt_appname = findViewById(R.id.txt_appname);
+		Animation fadeIn = new AlphaAnimation(0f, 1f);
 		fadeIn.setInterpolator(new AccelerateInterpolator());
 		fadeIn.setDuration(500L);
 		Typeface font = Typeface.createFromAsset(getAssets(), "molten.ttf");
